@@ -16,7 +16,7 @@ public class NSTVLCPlayerSkyActivity_ViewBinding implements Unbinder {
     @UiThread
     public NSTVLCPlayerSkyActivity_ViewBinding(NSTVLCPlayerSkyActivity nSTLiveStreamPlayerActivity, View view) {
         this.target = nSTLiveStreamPlayerActivity;
-        nSTLiveStreamPlayerActivity.rlToolbar = Utils.a(view, R.id.rl_toolbar, "field 'rlToolbar'", RelativeLayout.class);
+        nSTLiveStreamPlayerActivity.rlToolbar = Utils.findRequiredViewAsType(view, R.id.rl_toolbar, "field 'rlToolbar'", RelativeLayout.class);
     }
 
     @Override

@@ -1,0 +1,28 @@
+package com.cynorix.iptvsmarterstvbox.view.vlcplayer;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.RelativeLayout;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.galaxia.play.R;
+
+public class NSTVLCPlayerSkyActivity extends Activity {
+    RelativeLayout rlToolbar;
+    private Unbinder unbinder;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_player);
+        this.unbinder = ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        this.unbinder.unbind();
+        super.onDestroy();
+    }
+}
