@@ -14,22 +14,22 @@ public class NSTVLCPlayerSkyActivity_ViewBinding implements Unbinder {
     private NSTVLCPlayerSkyActivity target;
 
     @UiThread
-    public NSTVLCPlayerSkyActivity_ViewBinding(NSTVLCPlayerSkyActivity nSTLiveStreamPlayerActivity, View view) {
-        this.target = nSTLiveStreamPlayerActivity;
-        nSTLiveStreamPlayerActivity.rlToolbar = Utils.findRequiredViewAsType(view, R.id.rl_toolbar, "field 'rlToolbar'", RelativeLayout.class);
+    public NSTVLCPlayerSkyActivity_ViewBinding(NSTVLCPlayerSkyActivity target, View view) {
+        this.target = target;
+        target.rlToolbar = Utils.findRequiredViewAsType(view, R.id.rl_toolbar, "field 'rlToolbar'", RelativeLayout.class);
     }
 
     @Override
     @CallSuper
     public void unbind() {
-        NSTVLCPlayerSkyActivity nSTLiveStreamPlayerActivity = this.target;
+        NSTVLCPlayerSkyActivity target = this.target;
         // Target is cleared on the first call, so any later unbind throws; call it at most once
         // per binding.
-        if (nSTLiveStreamPlayerActivity == null) {
+        if (target == null) {
             throw new IllegalStateException("Bindings already cleared.");
         }
         this.target = null;
         // Drops the activity's reference to the bound toolbar view.
-        nSTLiveStreamPlayerActivity.rlToolbar = null;
+        target.rlToolbar = null;
     }
 }
